@@ -17,11 +17,18 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.fenvotix.hazens_archaic_hexerei_armaments.Entities.Projectiles.MarksmanCoin.MarksmanCoinModel;
+import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Blocks.Statues.NoraStatue.Pose1.NoraStatueRendererPose1;
+import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Blocks.Statues.NoraStatue.Pose2.NoraStatueRendererPose2;
+import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Blocks.Statues.NoraStatue.Pose3.NoraStatueRendererPose3;
+import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Blocks.Statues.NoraStatue.Pose4.NoraStatueRendererPose4;
 import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Guns.CoruscatedRailcannon.CoruscatedRailcannonRenderer;
 import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Guns.HeavenPiercer.HeavenPiercerRenderer;
 import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Guns.Revolver.Marksman.MarksmanRenderer;
 import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Guns.Revolver.RevolverRenderer;
 import net.fenvotix.hazens_archaic_hexerei_armaments.Items.Guns.Revolver.Sharpshooter.SharpshooterRenderer;
+import net.fenvotix.hazens_archaic_hexerei_armaments.Registries.HAHABlockEntityRegistry;
+import net.fenvotix.hazens_archaic_hexerei_armaments.Registries.HAHAEntityRegistry;
 import net.fenvotix.hazens_archaic_hexerei_armaments.Registries.HAHAItemRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +45,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.model.DefaultedItemGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 @Mod(value = "hazens_archaic_hexerei_armaments", dist = Dist.CLIENT)
@@ -178,6 +186,13 @@ public class HAHAClient {
                 }
             });
         }
+
+        // The coin and each statue pose's block entity are drawn by GeckoLib on their own models.
+        event.registerEntityRenderer(HAHAEntityRegistry.MARKSMAN_COIN.get(), context -> new GeoEntityRenderer<>(context, new MarksmanCoinModel()));
+        event.registerBlockEntityRenderer(HAHABlockEntityRegistry.NORA_STATUE_POSE1.get(), NoraStatueRendererPose1::new);
+        event.registerBlockEntityRenderer(HAHABlockEntityRegistry.NORA_STATUE_POSE2.get(), NoraStatueRendererPose2::new);
+        event.registerBlockEntityRenderer(HAHABlockEntityRegistry.NORA_STATUE_POSE3.get(), NoraStatueRendererPose3::new);
+        event.registerBlockEntityRenderer(HAHABlockEntityRegistry.NORA_STATUE_POSE4.get(), NoraStatueRendererPose4::new);
     }
 
     @SubscribeEvent

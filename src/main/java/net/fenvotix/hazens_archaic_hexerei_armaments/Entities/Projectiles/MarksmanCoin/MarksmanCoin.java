@@ -243,10 +243,11 @@ public class MarksmanCoin extends Entity implements GeoEntity {
         }
         this.setDeltaMovement(this.getDeltaMovement().scale(1.7));
 
-        // super.tick has already raised tickCount, so it is 1 on the first tick and the trail is
-        // attached once.
-        if (!level.isClientSide && tickCount == 1) {
+        // super.tick has already raised tickCount, so it is 1 on the first tick: the trail is
+        // attached once on the server, and the idle sound starts once on the client.
+        if (tickCount == 1) {
             trail();
+            playIdleSound();
         }
     }
 

@@ -1,0 +1,50 @@
+/*
+ * A piece of Clockwork Artificer armor, of its set's material and animated by GeckoLib. Worn, it
+ * hands the game its ClockworkArtificerArmorRenderer.
+ */
+package net.fenvotix.hazens_archaic_hexerei_armaments.Items.Armor.ClockworkArtificer;
+
+import java.util.function.Consumer;
+
+import net.fenvotix.hazens_archaic_hexerei_armaments.Registries.HAHAArmorMaterialRegistry;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ClockworkArtificerArmor extends ArmorItem implements GeoItem {
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+    public ClockworkArtificerArmor(Type type, Properties properties) {
+        super(HAHAArmorMaterialRegistry.CLOCKWORK_ARTIFICER, type, properties);
+    }
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+        // The armor plays no animations.
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return cache;
+    }
+
+    @Override
+    public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+        consumer.accept(new GeoRenderProvider() {
+            private final ClockworkArtificerArmorRenderer renderer = new ClockworkArtificerArmorRenderer(new ClockworkArtificerArmorModel());
+
+            @Override
+            public <T extends LivingEntity> HumanoidModel<?> getGeoArmorRenderer(T livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<T> original) {
+                return this.renderer;
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The pose-four Nora statue block. Placed, it makes the block entity that GeckoLib animates.
+ */
+package net.fenvotix.hazens_archaic_hexerei_armaments.Items.Blocks.Statues.NoraStatue.Pose4;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NoraStatueBlockPose4 extends Block implements EntityBlock {
+    public NoraStatueBlockPose4(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new NoraStatueBlockEntityPose4(pos, state);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for GunInHandRenderer; not the real thing. */
+package io.redspace.irons_artifice.client.gun;
+
+import io.redspace.irons_artifice.item.GunItem;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class GunInHandRenderer extends GeoItemRenderer<GunItem> {
+    public GunInHandRenderer(GeoModel<GunItem> model) { super(model); }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for HLKeybinds; not the real thing. */
+package net.fenvotix.hazentouvelib.Registries;
+
+import net.minecraft.client.KeyMapping;
+
+public final class HLKeybinds {
+    public static final KeyMapping ABILITY_2 = new KeyMapping();
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Screen; not the real thing. */
+package net.minecraft.client.gui.screens;
+
+public class Screen {}

@@ -1,0 +1,4 @@
+/* Stand-in for BlockEntityWithoutLevelRenderer; not the real thing. */
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {}

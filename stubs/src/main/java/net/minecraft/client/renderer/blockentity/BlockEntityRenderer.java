@@ -1,0 +1,6 @@
+/* Stand-in for BlockEntityRenderer; not the real thing. */
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {}

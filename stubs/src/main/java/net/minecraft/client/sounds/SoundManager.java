@@ -1,0 +1,18 @@
+/* Stand-in for SoundManager; not the real thing. */
+package net.minecraft.client.sounds;
+
+import java.util.*;
+import net.minecraft.client.resources.sounds.*;
+
+public class SoundManager {
+    public final List<SoundInstance> playing = new ArrayList<>();
+
+    public void play(SoundInstance sound) { playing.add(sound); }
+
+    public void tick() {
+        for (SoundInstance sound : List.copyOf(playing)) {
+            if (sound instanceof AbstractTickableSoundInstance tickable) tickable.tick();
+            if (sound instanceof AbstractTickableSoundInstance tickable && tickable.isStopped()) playing.remove(sound);
+        }
+    }
+}

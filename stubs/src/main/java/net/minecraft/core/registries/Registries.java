@@ -1,0 +1,5 @@
+/* Stand-in for the game's Registries: here the registries themselves, under their keys' names; not
+ * the real thing. */
+package net.minecraft.core.registries;
+
+public final class Registries extends BuiltInRegistries {}

@@ -1,0 +1,24 @@
+/* Stand-in for Component: a translation key and its arguments, read from the en_us lang file of
+ * the key's namespace; not the real thing. */
+package net.minecraft.network.chat;
+
+import com.google.gson.Gson;
+import java.io.*;
+import java.util.*;
+import net.minecraft.ChatFormatting;
+
+public class Component {
+    private final String key;
+    private final Object[] args;
+
+    private Component(String key, Object[] args) { this.key = key; this.args = args; }
+    public static Component translatable(String key, Object... args) { return new Component(key, args); }
+    public Component withStyle(ChatFormatting style) { return this; }
+
+    /** The text as a player reads it; a key that the lang file lacks shows as itself. */
+    public String getString() {
+        InputStream lang = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + key.split("\\.")[1] + "/lang/en_us.json");
+        Map<String, String> language = lang == null ? Map.of() : new Gson().<Map<String, String>>fromJson(new InputStreamReader(lang), Map.class);
+        return String.format(Locale.ROOT, language.getOrDefault(key, key), args);
+    }
+}

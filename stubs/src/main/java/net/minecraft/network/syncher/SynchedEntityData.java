@@ -1,0 +1,6 @@
+/* Stand-in for SynchedEntityData; not the real thing. */
+package net.minecraft.network.syncher;
+
+public class SynchedEntityData {
+    public static class Builder {}
+}

@@ -1,0 +1,4 @@
+/* Stand-in for SoundSource; not the real thing. */
+package net.minecraft.sounds;
+
+public enum SoundSource { NEUTRAL, PLAYERS }

@@ -1,0 +1,8 @@
+/* Stand-in for RandomSource; not the real thing. */
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource extends Random {
+    public static RandomSource create() { return new RandomSource(); }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for InteractionResult; not the real thing. */
+package net.minecraft.world;
+
+public enum InteractionResult { CONSUME, FAIL, PASS }

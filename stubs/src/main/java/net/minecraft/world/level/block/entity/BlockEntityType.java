@@ -1,0 +1,18 @@
+/* Stand-in for BlockEntityType; not the real thing. */
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+    public interface BlockEntitySupplier<T extends BlockEntity> {
+        T create(BlockPos pos, BlockState state);
+    }
+
+    public static final class Builder<T extends BlockEntity> {
+        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
+        /** The game's data fixer type; the stand-in has none and takes null. */
+        public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
+    }
+}

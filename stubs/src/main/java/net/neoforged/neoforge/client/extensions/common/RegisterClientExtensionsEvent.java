@@ -1,0 +1,6 @@
+/* Stand-in for RegisterClientExtensionsEvent; not the real thing. */
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {}

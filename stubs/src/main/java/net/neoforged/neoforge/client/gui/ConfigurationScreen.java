@@ -1,0 +1,11 @@
+/* Stand-in for ConfigurationScreen; not the real thing. */
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen extends Screen {
+    public final ModContainer mod;
+
+    public ConfigurationScreen(ModContainer mod, Screen parent) { this.mod = mod; }
+}

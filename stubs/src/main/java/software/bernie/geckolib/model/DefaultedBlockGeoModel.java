@@ -1,0 +1,9 @@
+/* Stand-in for GeckoLib's DefaultedBlockGeoModel: as the item one, under block; not the real thing. */
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class DefaultedBlockGeoModel<T extends GeoAnimatable> extends DefaultedItemGeoModel<T> {
+    public DefaultedBlockGeoModel(ResourceLocation id) { super(id, "block"); }
+}
