@@ -11,8 +11,9 @@ public class SoundManager {
 
     public void tick() {
         for (SoundInstance sound : List.copyOf(playing)) {
-            if (sound instanceof AbstractTickableSoundInstance tickable) tickable.tick();
-            if (sound instanceof AbstractTickableSoundInstance tickable && tickable.isStopped()) playing.remove(sound);
+            if (!(sound instanceof AbstractTickableSoundInstance tickable)) continue;
+            tickable.tick();
+            if (tickable.isStopped()) playing.remove(sound);
         }
     }
 }

@@ -20,7 +20,7 @@ public class Level {
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     private final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final Set<BlockPos> blocks = new HashSet<>();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private long gameTime;
 
     public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
@@ -46,7 +46,7 @@ public class Level {
 
     /** Sets a block, with the block entity that its block makes, if it is an EntityBlock. */
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        blocks.add(pos);
+        blocks.put(pos, state);
         blockEntities.remove(pos);
         if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
         return true;
@@ -54,6 +54,6 @@ public class Level {
 
     /** The whole-block boxes of the blocks that reach into the area. */
     public List<AABB> getBlockCollisions(AABB area) {
-        return blocks.stream().map(p -> new AABB(new Vec3(p.x(), p.y(), p.z()), new Vec3(p.x() + 1, p.y() + 1, p.z() + 1))).filter(area::intersects).toList();
+        return blocks.keySet().stream().map(p -> new AABB(new Vec3(p.x(), p.y(), p.z()), new Vec3(p.x() + 1, p.y() + 1, p.z() + 1))).filter(area::intersects).toList();
     }
 }
