@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.ChatFormatting;
 
 public class Component {
+    private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
     private final String key;
     private final Object[] args;
 
@@ -16,9 +17,14 @@ public class Component {
     public Component withStyle(ChatFormatting style) { return this; }
 
     /** The text as a player reads it; a key that the lang file lacks shows as itself. */
-    public String getString() {
-        InputStream lang = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-        Map<String, String> language = lang == null ? Map.of() : new Gson().<Map<String, String>>fromJson(new InputStreamReader(lang), Map.class);
-        return String.format(Locale.ROOT, language.getOrDefault(key, key), args);
+    public String getString() { return String.format(Locale.ROOT, LANGUAGES.computeIfAbsent(key.split("\\.")[1], Component::language).getOrDefault(key, key), args); }
+
+    /** A namespace's lang file, read once. */
+    private static Map<String, String> language(String namespace) {
+        try (InputStream lang = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
+            return lang == null ? Map.of() : new Gson().<Map<String, String>>fromJson(new InputStreamReader(lang), Map.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
