@@ -14,7 +14,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
@@ -67,10 +66,10 @@ public final class Launcher {
         for (Class<?> type : classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).toList()) {
             ModContainer container = MODS.computeIfAbsent(type.getAnnotation(Mod.class).value(), ModContainer::new);
             Constructor<?> constructor = type.getDeclaredConstructors()[0];
-            constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(parameter -> parameter == IEventBus.class ? MOD_BUS : parameter == ModContainer.class ? container : Dist.CLIENT).toArray());
+            constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(parameter -> parameter == IEventBus.class ? MOD_BUS : container).toArray());
         }
         for (Registry<?> registry : BuiltInRegistries.ALL) MOD_BUS.post(new RegisterEvent(registry));
-        for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), RENDERERS, new RegisterClientExtensionsEvent())) MOD_BUS.post(event);
+        for (Event event : List.of(new FMLClientSetupEvent(), RENDERERS, new RegisterClientExtensionsEvent())) MOD_BUS.post(event);
     }
 
     /** A server level and the client's level, linked, with the same player in each. */
@@ -84,7 +83,6 @@ public final class Launcher {
             clientPlayer.setId(serverPlayer.getId());
             server.addFreshEntity(serverPlayer);
             client.addFreshEntity(clientPlayer);
-            Minecraft.getInstance().level = client;
             Minecraft.getInstance().player = clientPlayer;
             return new World(server, client, serverPlayer, clientPlayer);
         }

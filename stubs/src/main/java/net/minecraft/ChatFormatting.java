@@ -1,4 +1,4 @@
-/* Stand-in for ChatFormatting; not the real thing. */
+/* Stand-in for ChatFormatting. */
 package net.minecraft;
 
 public enum ChatFormatting { GOLD, DARK_PURPLE }

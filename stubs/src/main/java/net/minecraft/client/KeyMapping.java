@@ -1,4 +1,4 @@
-/* Stand-in for KeyMapping; not the real thing. */
+/* Stand-in for KeyMapping. */
 package net.minecraft.client;
 
 public class KeyMapping {

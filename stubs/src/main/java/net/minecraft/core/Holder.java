@@ -1,4 +1,4 @@
-/* Stand-in for Holder; not the real thing. */
+/* Stand-in for Holder. */
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for HolderLookup; not the real thing. */
+/* Stand-in for HolderLookup. */
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-/* Stand-in for Registry; not the real thing. */
+/* Stand-in for Registry. */
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for DataGenerator; not the real thing. */
+/* Stand-in for DataGenerator. */
 package net.minecraft.data;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for DataProvider; not the real thing. */
+/* Stand-in for DataProvider. */
 package net.minecraft.data;
 
 import java.util.concurrent.CompletableFuture;

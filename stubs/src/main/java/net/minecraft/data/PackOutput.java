@@ -1,4 +1,4 @@
-/* Stand-in for PackOutput; not the real thing. */
+/* Stand-in for PackOutput. */
 package net.minecraft.data;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-/* Stand-in for CompoundTag; not the real thing. */
+/* Stand-in for CompoundTag. */
 package net.minecraft.nbt;
 
 import java.util.HashMap;

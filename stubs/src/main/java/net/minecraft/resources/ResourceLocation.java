@@ -1,4 +1,4 @@
-/* Stand-in for ResourceLocation; not the real thing. */
+/* Stand-in for ResourceLocation. */
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

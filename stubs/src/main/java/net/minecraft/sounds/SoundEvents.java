@@ -1,4 +1,4 @@
-/* Stand-in for SoundEvents; not the real thing. */
+/* Stand-in for SoundEvents. */
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;

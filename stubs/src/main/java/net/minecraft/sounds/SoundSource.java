@@ -1,4 +1,4 @@
-/* Stand-in for SoundSource; not the real thing. */
+/* Stand-in for SoundSource. */
 package net.minecraft.sounds;
 
 public enum SoundSource { NEUTRAL, PLAYERS }

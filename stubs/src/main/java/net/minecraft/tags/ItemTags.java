@@ -1,4 +1,4 @@
-/* Stand-in for ItemTags; not the real thing. */
+/* Stand-in for ItemTags. */
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

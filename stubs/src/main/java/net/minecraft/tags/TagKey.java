@@ -1,4 +1,4 @@
-/* Stand-in for TagKey; not the real thing. */
+/* Stand-in for TagKey. */
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-/* Stand-in for RandomSource; not the real thing. */
+/* Stand-in for RandomSource. */
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-/* Stand-in for InteractionHand; not the real thing. */
+/* Stand-in for InteractionHand. */
 package net.minecraft.world;
 
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-/* Stand-in for InteractionResult; not the real thing. */
+/* Stand-in for InteractionResult. */
 package net.minecraft.world;
 
 public enum InteractionResult { CONSUME, FAIL, PASS }

@@ -1,4 +1,4 @@
-/* Stand-in for ModContainer; not the real thing. */
+/* Stand-in for ModContainer. */
 package net.neoforged.fml;
 
 import java.util.*;

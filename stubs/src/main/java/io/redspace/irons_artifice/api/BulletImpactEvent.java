@@ -1,4 +1,4 @@
-/* Stand-in for BulletImpactEvent; not the real thing. */
+/* Stand-in for BulletImpactEvent. */
 package io.redspace.irons_artifice.api;
 
 import io.redspace.irons_artifice.entity.Bullet;

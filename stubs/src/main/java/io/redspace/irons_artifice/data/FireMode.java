@@ -1,4 +1,4 @@
-/* Stand-in for FireMode; not the real thing. */
+/* Stand-in for FireMode. */
 package io.redspace.irons_artifice.data;
 
 public enum FireMode { SEMI, AUTO }

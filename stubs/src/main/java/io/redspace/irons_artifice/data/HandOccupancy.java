@@ -1,4 +1,4 @@
-/* Stand-in for HandOccupancy; not the real thing. */
+/* Stand-in for HandOccupancy. */
 package io.redspace.irons_artifice.data;
 
 public enum HandOccupancy { MAINHAND }

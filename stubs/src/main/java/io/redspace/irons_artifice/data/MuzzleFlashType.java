@@ -1,4 +1,4 @@
-/* Stand-in for MuzzleFlashType; not the real thing. */
+/* Stand-in for MuzzleFlashType. */
 package io.redspace.irons_artifice.data;
 
 public enum MuzzleFlashType { LARGE, TRIANGLE, SMALL_STAR }

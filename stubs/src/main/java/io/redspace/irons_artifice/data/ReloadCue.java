@@ -1,4 +1,4 @@
-/* Stand-in for ReloadCue; not the real thing. */
+/* Stand-in for ReloadCue. */
 package io.redspace.irons_artifice.data;
 
 public record ReloadCue(float time, PlayableSound sound) {}

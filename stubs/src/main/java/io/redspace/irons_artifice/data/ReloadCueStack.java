@@ -1,8 +1,6 @@
-/* Stand-in for ReloadCueStack; not the real thing. */
+/* Stand-in for ReloadCueStack. */
 package io.redspace.irons_artifice.data;
 
-import java.util.List;
-
-public record ReloadCueStack(List<ReloadCue> cues) {
-    public static ReloadCueStack of(ReloadCue... cues) { return new ReloadCueStack(List.of(cues)); }
+public record ReloadCueStack() {
+    public static ReloadCueStack of(ReloadCue... cues) { return new ReloadCueStack(); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for ShotComponentTemplate; not the real thing. */
+/* Stand-in for ShotComponentTemplate. */
 package io.redspace.irons_artifice.data;
 
 import io.redspace.irons_artifice.client.sounds.GunShotSoundSettings;

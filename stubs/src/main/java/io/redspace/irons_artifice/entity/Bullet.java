@@ -1,5 +1,4 @@
-/* Stand-in for Bullet: flies straight, and each entity on its path gets a BulletImpactEvent; not
- * the real thing. */
+/* Stand-in for Bullet: flies straight, and each entity on its path gets a BulletImpactEvent. */
 package io.redspace.irons_artifice.entity;
 
 import io.redspace.irons_artifice.api.BulletImpactEvent;
@@ -36,7 +35,7 @@ public class Bullet extends Entity {
                 return;
             }
             pierced.add(hit.getEntity());
-            if (hit.getEntity().isAttackable()) hit.getEntity().hurt(new DamageSource(this, owner), (float) damage);
+            if (hit.getEntity().isAttackable()) hit.getEntity().hurt(new DamageSource(this), (float) damage);
         }
         setPos(to);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for ArmPoseKind; not the real thing. */
+/* Stand-in for ArmPoseKind. */
 package io.redspace.irons_artifice.gun;
 
 public enum ArmPoseKind { RIFLE, PISTOL }

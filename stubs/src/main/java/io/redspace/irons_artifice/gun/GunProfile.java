@@ -1,4 +1,4 @@
-/* Stand-in for GunProfile; not the real thing. */
+/* Stand-in for GunProfile. */
 package io.redspace.irons_artifice.gun;
 
 import io.redspace.irons_artifice.data.*;

@@ -1,4 +1,4 @@
-/* Stand-in for GunState; not the real thing. */
+/* Stand-in for GunState. */
 package io.redspace.irons_artifice.gun;
 
 public enum GunState { RELOAD }

@@ -1,4 +1,4 @@
-/* Stand-in for BulletContainerItem; not the real thing. */
+/* Stand-in for BulletContainerItem. */
 package io.redspace.irons_artifice.item;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-/* Stand-in for GunItem; not the real thing. */
+/* Stand-in for GunItem. */
 package io.redspace.irons_artifice.item;
 
 import io.redspace.irons_artifice.entity.Bullet;

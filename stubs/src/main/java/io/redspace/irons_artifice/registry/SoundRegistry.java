@@ -1,4 +1,4 @@
-/* Stand-in for SoundRegistry; not the real thing. */
+/* Stand-in for SoundRegistry. */
 package io.redspace.irons_artifice.registry;
 
 import net.minecraft.core.Holder;

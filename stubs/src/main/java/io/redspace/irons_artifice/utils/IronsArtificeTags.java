@@ -1,4 +1,4 @@
-/* Stand-in for IronsArtificeTags; not the real thing. */
+/* Stand-in for IronsArtificeTags. */
 package io.redspace.irons_artifice.utils;
 
 import net.minecraft.core.registries.Registries;

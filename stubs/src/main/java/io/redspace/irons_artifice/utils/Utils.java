@@ -1,4 +1,4 @@
-/* Stand-in for Utils; not the real thing. */
+/* Stand-in for Utils. */
 package io.redspace.irons_artifice.utils;
 
 import net.minecraft.util.RandomSource;

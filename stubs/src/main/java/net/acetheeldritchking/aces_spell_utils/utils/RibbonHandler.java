@@ -1,4 +1,4 @@
-/* Stand-in for RibbonHandler; not the real thing. */
+/* Stand-in for RibbonHandler. */
 package net.acetheeldritchking.aces_spell_utils.utils;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for HLKeybindItem; not the real thing. */
+/* Stand-in for HLKeybindItem. */
 package net.fenvotix.hazentouvelib.Items;
 
 import net.minecraft.world.entity.player.Player;

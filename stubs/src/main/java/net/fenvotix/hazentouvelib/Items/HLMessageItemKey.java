@@ -1,4 +1,4 @@
-/* Stand-in for HLMessageItemKey; not the real thing. */
+/* Stand-in for HLMessageItemKey. */
 package net.fenvotix.hazentouvelib.Items;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

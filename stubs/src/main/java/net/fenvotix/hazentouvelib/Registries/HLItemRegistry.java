@@ -1,4 +1,4 @@
-/* Stand-in for HLItemRegistry; not the real thing. */
+/* Stand-in for HLItemRegistry. */
 package net.fenvotix.hazentouvelib.Registries;
 
 import com.google.common.base.Suppliers;

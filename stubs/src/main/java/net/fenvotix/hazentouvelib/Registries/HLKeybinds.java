@@ -1,4 +1,4 @@
-/* Stand-in for HLKeybinds; not the real thing. */
+/* Stand-in for HLKeybinds. */
 package net.fenvotix.hazentouvelib.Registries;
 
 import net.minecraft.client.KeyMapping;

@@ -1,4 +1,4 @@
-/* Stand-in for HumanoidModel; not the real thing. */
+/* Stand-in for HumanoidModel. */
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-/* Stand-in for BlockEntityWithoutLevelRenderer; not the real thing. */
+/* Stand-in for BlockEntityWithoutLevelRenderer. */
 package net.minecraft.client.renderer;
 
 public class BlockEntityWithoutLevelRenderer {}

@@ -1,4 +1,4 @@
-/* Stand-in for SoundManager; not the real thing. */
+/* Stand-in for SoundManager. */
 package net.minecraft.client.sounds;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for DataComponentType; not the real thing. */
+/* Stand-in for DataComponentType. */
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {}

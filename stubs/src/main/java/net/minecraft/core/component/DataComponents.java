@@ -1,4 +1,4 @@
-/* Stand-in for DataComponents; not the real thing. */
+/* Stand-in for DataComponents. */
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.CustomData;

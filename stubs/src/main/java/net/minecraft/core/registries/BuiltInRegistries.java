@@ -1,4 +1,4 @@
-/* Stand-in for BuiltInRegistries; not the real thing. */
+/* Stand-in for BuiltInRegistries. */
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-/* Stand-in for the game's Registries: here the registries themselves, under their keys' names; not
- * the real thing. */
+/* Stand-in for the game's Registries: here the registries themselves, under their keys' names. */
 package net.minecraft.core.registries;
 
 public final class Registries extends BuiltInRegistries {}

@@ -1,4 +1,4 @@
-/* Stand-in for ItemTagsProvider; not the real thing. */
+/* Stand-in for ItemTagsProvider. */
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;

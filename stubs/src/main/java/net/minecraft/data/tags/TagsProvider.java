@@ -1,4 +1,4 @@
-/* Stand-in for TagsProvider; not the real thing. */
+/* Stand-in for TagsProvider. */
 package net.minecraft.data.tags;
 
 import com.google.gson.GsonBuilder;

@@ -1,5 +1,5 @@
 /* Stand-in for Component: a translation key and its arguments, read from the en_us lang file of
- * the key's namespace; not the real thing. */
+ * the key's namespace. */
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-/* Stand-in for SynchedEntityData; not the real thing. */
+/* Stand-in for SynchedEntityData. */
 package net.minecraft.network.syncher;
 
 public class SynchedEntityData {

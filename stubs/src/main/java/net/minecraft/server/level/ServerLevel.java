@@ -1,4 +1,4 @@
-/* Stand-in for ServerLevel; not the real thing. */
+/* Stand-in for ServerLevel. */
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

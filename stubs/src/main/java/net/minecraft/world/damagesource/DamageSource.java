@@ -1,6 +1,6 @@
-/* Stand-in for DamageSource; not the real thing. */
+/* Stand-in for DamageSource. */
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(Entity getDirectEntity, Entity getEntity) {}
+public record DamageSource(Entity getDirectEntity) {}

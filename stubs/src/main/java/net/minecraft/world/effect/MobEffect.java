@@ -1,4 +1,4 @@
-/* Stand-in for MobEffect; not the real thing. */
+/* Stand-in for MobEffect. */
 package net.minecraft.world.effect;
 
 public class MobEffect {

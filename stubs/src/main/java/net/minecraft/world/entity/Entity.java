@@ -1,5 +1,4 @@
-/* Stand-in for Entity: position, motion, a box, ticks, gravity and a move stopped by blocks; not
- * the real thing. */
+/* Stand-in for Entity: position, motion, a box, ticks, gravity and a move stopped by blocks. */
 package net.minecraft.world.entity;
 
 import java.util.UUID;

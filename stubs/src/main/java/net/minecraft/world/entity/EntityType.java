@@ -1,4 +1,4 @@
-/* Stand-in for EntityType; not the real thing. */
+/* Stand-in for EntityType. */
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

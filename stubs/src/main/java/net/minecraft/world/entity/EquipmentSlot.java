@@ -1,4 +1,4 @@
-/* Stand-in for EquipmentSlot; not the real thing. */
+/* Stand-in for EquipmentSlot. */
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { HEAD, CHEST, LEGS, FEET }
+public enum EquipmentSlot {}

@@ -1,4 +1,4 @@
-/* Stand-in for LivingEntity; not the real thing. */
+/* Stand-in for LivingEntity. */
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

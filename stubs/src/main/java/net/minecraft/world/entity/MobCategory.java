@@ -1,4 +1,4 @@
-/* Stand-in for MobCategory; not the real thing. */
+/* Stand-in for MobCategory. */
 package net.minecraft.world.entity;
 
 public enum MobCategory { MISC }

@@ -1,4 +1,4 @@
-/* Stand-in for MoverType; not the real thing. */
+/* Stand-in for MoverType. */
 package net.minecraft.world.entity;
 
 public enum MoverType { SELF }

@@ -1,4 +1,4 @@
-/* Stand-in for ArmorMaterial; not the real thing. */
+/* Stand-in for ArmorMaterial. */
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for BlockItem; not the real thing. */
+/* Stand-in for BlockItem. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-/* Stand-in for Item; not the real thing. */
+/* Stand-in for Item. */
 package net.minecraft.world.item;
 
 import java.util.List;

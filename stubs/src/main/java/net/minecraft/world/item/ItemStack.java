@@ -1,4 +1,4 @@
-/* Stand-in for ItemStack; not the real thing. */
+/* Stand-in for ItemStack. */
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for Items; not the real thing. */
+/* Stand-in for Items. */
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

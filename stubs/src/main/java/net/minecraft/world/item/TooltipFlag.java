@@ -1,4 +1,4 @@
-/* Stand-in for TooltipFlag; not the real thing. */
+/* Stand-in for TooltipFlag. */
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-/* Stand-in for Level: one side's entities, blocks, time and sounds played; not the real thing. */
+/* Stand-in for Level: one side's entities, blocks, time and sounds played. */
 package net.minecraft.world.level;
 
 import java.util.*;

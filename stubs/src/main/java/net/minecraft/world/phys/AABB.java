@@ -1,4 +1,4 @@
-/* Stand-in for AABB; not the real thing. */
+/* Stand-in for AABB. */
 package net.minecraft.world.phys;
 
 import java.util.Optional;

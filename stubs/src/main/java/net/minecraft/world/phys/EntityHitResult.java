@@ -1,4 +1,4 @@
-/* Stand-in for EntityHitResult; not the real thing. */
+/* Stand-in for EntityHitResult. */
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

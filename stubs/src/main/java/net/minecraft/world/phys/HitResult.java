@@ -1,4 +1,4 @@
-/* Stand-in for HitResult; not the real thing. */
+/* Stand-in for HitResult. */
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-/* Stand-in for EventBusSubscriber; not the real thing. */
+/* Stand-in for EventBusSubscriber. */
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -8,7 +8,7 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
     String modid() default "";
     Bus bus() default Bus.GAME;
-    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+    Dist[] value() default {Dist.CLIENT};
 
     enum Bus { GAME, MOD }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for ModConfig; not the real thing. */
+/* Stand-in for ModConfig. */
 package net.neoforged.fml.config;
 
 public class ModConfig {
-    public enum Type { COMMON, CLIENT, SERVER }
+    public enum Type { COMMON }
 }

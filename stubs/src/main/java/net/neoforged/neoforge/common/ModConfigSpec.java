@@ -1,4 +1,4 @@
-/* Stand-in for ModConfigSpec; not the real thing. */
+/* Stand-in for ModConfigSpec. */
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

@@ -1,4 +1,4 @@
-/* Stand-in for NeoForge; not the real thing. */
+/* Stand-in for NeoForge. */
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

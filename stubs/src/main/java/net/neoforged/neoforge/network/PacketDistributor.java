@@ -1,4 +1,4 @@
-/* Stand-in for PacketDistributor; not the real thing. */
+/* Stand-in for PacketDistributor. */
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;

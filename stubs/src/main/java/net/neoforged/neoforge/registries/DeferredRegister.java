@@ -1,4 +1,4 @@
-/* Stand-in for DeferredRegister; not the real thing. */
+/* Stand-in for DeferredRegister. */
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

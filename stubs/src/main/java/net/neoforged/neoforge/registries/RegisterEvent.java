@@ -1,4 +1,4 @@
-/* Stand-in for RegisterEvent; not the real thing. */
+/* Stand-in for RegisterEvent. */
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

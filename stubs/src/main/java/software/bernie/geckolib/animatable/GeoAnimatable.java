@@ -1,4 +1,4 @@
-/* Stand-in for GeoAnimatable; not the real thing. */
+/* Stand-in for GeoAnimatable. */
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;

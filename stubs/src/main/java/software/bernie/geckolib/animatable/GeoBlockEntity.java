@@ -1,4 +1,4 @@
-/* Stand-in for GeoBlockEntity; not the real thing. */
+/* Stand-in for GeoBlockEntity. */
 package software.bernie.geckolib.animatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {}

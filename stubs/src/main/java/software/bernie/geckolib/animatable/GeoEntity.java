@@ -1,4 +1,4 @@
-/* Stand-in for GeoEntity; not the real thing. */
+/* Stand-in for GeoEntity. */
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity extends GeoAnimatable {}

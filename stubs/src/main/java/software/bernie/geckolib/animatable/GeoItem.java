@@ -1,4 +1,4 @@
-/* Stand-in for GeoItem; not the real thing. */
+/* Stand-in for GeoItem. */
 package software.bernie.geckolib.animatable;
 
 import java.util.concurrent.atomic.AtomicLong;

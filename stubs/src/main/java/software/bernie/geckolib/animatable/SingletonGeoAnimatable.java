@@ -1,4 +1,4 @@
-/* Stand-in for SingletonGeoAnimatable; not the real thing. */
+/* Stand-in for SingletonGeoAnimatable. */
 package software.bernie.geckolib.animatable;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-/* Stand-in for AnimatableManager; not the real thing. */
+/* Stand-in for AnimatableManager. */
 package software.bernie.geckolib.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for AnimationController; not the real thing. */
+/* Stand-in for AnimationController. */
 package software.bernie.geckolib.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for AnimationState; not the real thing. */
+/* Stand-in for AnimationState. */
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

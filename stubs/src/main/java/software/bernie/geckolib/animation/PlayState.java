@@ -1,4 +1,4 @@
-/* Stand-in for PlayState; not the real thing. */
+/* Stand-in for PlayState. */
 package software.bernie.geckolib.animation;
 
 public enum PlayState { CONTINUE, STOP }

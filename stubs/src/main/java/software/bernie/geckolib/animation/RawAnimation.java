@@ -1,4 +1,4 @@
-/* Stand-in for RawAnimation; not the real thing. */
+/* Stand-in for RawAnimation. */
 package software.bernie.geckolib.animation;
 
 import java.util.*;

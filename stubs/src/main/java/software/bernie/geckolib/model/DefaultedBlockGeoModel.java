@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's DefaultedBlockGeoModel: as the item one, under block; not the real thing. */
+/* Stand-in for GeckoLib's DefaultedBlockGeoModel: as the item one, under block. */
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-/* Stand-in for GeoModel; not the real thing. */
+/* Stand-in for GeoModel. */
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-/* Stand-in for GeoArmorRenderer; not the real thing. */
+/* Stand-in for GeoArmorRenderer. */
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;

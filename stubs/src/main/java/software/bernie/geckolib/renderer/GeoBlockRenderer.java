@@ -1,4 +1,4 @@
-/* Stand-in for GeoBlockRenderer; not the real thing. */
+/* Stand-in for GeoBlockRenderer. */
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;

@@ -1,4 +1,4 @@
-/* Stand-in for GeoEntityRenderer; not the real thing. */
+/* Stand-in for GeoEntityRenderer. */
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;

@@ -1,4 +1,4 @@
-/* Stand-in for GeoItemRenderer; not the real thing. */
+/* Stand-in for GeoItemRenderer. */
 package software.bernie.geckolib.renderer;
 
 import java.util.*;

@@ -1,5 +1,5 @@
 /* Stand-in for GeckoLib's renderer. It draws nothing: asked to render, it reads the model's geo,
- * texture and animation files, failing where one is missing. Not the real thing. */
+ * texture and animation files, failing where one is missing. */
 package software.bernie.geckolib.renderer;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLibUtil; not the real thing. */
+/* Stand-in for GeckoLibUtil. */
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-/* Stand-in for GunGeoModel; not the real thing. */
+/* Stand-in for GunGeoModel. */
 package io.redspace.irons_artifice.client.gun;
 
 import io.redspace.irons_artifice.item.GunItem;

@@ -1,4 +1,4 @@
-/* Stand-in for GunInHandRenderer; not the real thing. */
+/* Stand-in for GunInHandRenderer. */
 package io.redspace.irons_artifice.client.gun;
 
 import io.redspace.irons_artifice.item.GunItem;

@@ -1,4 +1,4 @@
-/* Stand-in for ClientboundGunAnimationPacket; not the real thing. */
+/* Stand-in for ClientboundGunAnimationPacket. */
 package io.redspace.irons_artifice.network.packets;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -1,4 +1,4 @@
-/* Stand-in for TransmogArmorRenderer; not the real thing. */
+/* Stand-in for TransmogArmorRenderer. */
 package io.redspace.ironslib.transmog.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for Curve; not the real thing. */
+/* Stand-in for Curve. */
 package net.acetheeldritchking.aces_spell_utils.vfx.ribbon;
 
 public record Curve(float start, float end, Easing easing) {}

@@ -1,4 +1,4 @@
-/* Stand-in for RibbonConfig; not the real thing. */
+/* Stand-in for RibbonConfig. */
 package net.acetheeldritchking.aces_spell_utils.vfx.ribbon;
 
 public record RibbonConfig(ColorRamp color, Curve width, Curve alpha, int length, boolean fade) {}

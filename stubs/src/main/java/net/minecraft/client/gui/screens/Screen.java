@@ -1,4 +1,4 @@
-/* Stand-in for Screen; not the real thing. */
+/* Stand-in for Screen. */
 package net.minecraft.client.gui.screens;
 
 public class Screen {}

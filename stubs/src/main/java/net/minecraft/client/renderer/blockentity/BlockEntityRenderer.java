@@ -1,4 +1,4 @@
-/* Stand-in for BlockEntityRenderer; not the real thing. */
+/* Stand-in for BlockEntityRenderer. */
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-/* Stand-in for BlockEntityRendererProvider; not the real thing. */
+/* Stand-in for BlockEntityRendererProvider. */
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

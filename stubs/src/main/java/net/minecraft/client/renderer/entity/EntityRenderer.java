@@ -1,4 +1,4 @@
-/* Stand-in for EntityRenderer; not the real thing. */
+/* Stand-in for EntityRenderer. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

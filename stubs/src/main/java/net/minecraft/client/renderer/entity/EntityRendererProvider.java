@@ -1,4 +1,4 @@
-/* Stand-in for EntityRendererProvider; not the real thing. */
+/* Stand-in for EntityRendererProvider. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-/* Stand-in for AbstractTickableSoundInstance; not the real thing. */
+/* Stand-in for AbstractTickableSoundInstance. */
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.sounds.*;

@@ -1,6 +1,6 @@
-/* Stand-in for SoundInstance; not the real thing. */
+/* Stand-in for SoundInstance. */
 package net.minecraft.client.resources.sounds;
 
 public interface SoundInstance {
-    enum Attenuation { NONE, LINEAR }
+    enum Attenuation { LINEAR }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Player; not the real thing. */
+/* Stand-in for Player. */
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -11,11 +11,10 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
     public final ItemStack[] inventory = new ItemStack[9];
     public int selected;
-    public ItemStack offhand = ItemStack.EMPTY;
     public Component actionBarMessage;
 
     public Player(Level level) { super(EntityType.PLAYER, level); Arrays.fill(inventory, ItemStack.EMPTY); }
-    public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory[selected] : offhand; }
+    public ItemStack getItemInHand(InteractionHand hand) { return inventory[selected]; }
     public ItemStack getMainHandItem() { return inventory[selected]; }
     public void displayClientMessage(Component message, boolean actionBar) { if (actionBar) actionBarMessage = message; }
 

@@ -1,4 +1,4 @@
-/* Stand-in for CustomData; not the real thing. */
+/* Stand-in for CustomData. */
 package net.minecraft.world.item.component;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-/* Stand-in for Ingredient; not the real thing. */
+/* Stand-in for Ingredient. */
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.tags.TagKey;

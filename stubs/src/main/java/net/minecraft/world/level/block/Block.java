@@ -1,4 +1,4 @@
-/* Stand-in for Block; not the real thing. */
+/* Stand-in for Block. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

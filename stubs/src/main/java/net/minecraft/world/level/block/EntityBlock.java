@@ -1,4 +1,4 @@
-/* Stand-in for EntityBlock; not the real thing. */
+/* Stand-in for EntityBlock. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

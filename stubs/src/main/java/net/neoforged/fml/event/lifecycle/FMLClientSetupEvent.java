@@ -1,4 +1,4 @@
-/* Stand-in for FMLClientSetupEvent; not the real thing. */
+/* Stand-in for FMLClientSetupEvent. */
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-/* Stand-in for EntityRenderersEvent; not the real thing. */
+/* Stand-in for EntityRenderersEvent. */
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

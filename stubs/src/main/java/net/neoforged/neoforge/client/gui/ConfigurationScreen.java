@@ -1,4 +1,4 @@
-/* Stand-in for ConfigurationScreen; not the real thing. */
+/* Stand-in for ConfigurationScreen. */
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-/* Stand-in for IConfigScreenFactory; not the real thing. */
+/* Stand-in for IConfigScreenFactory. */
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-/* Stand-in for ExistingFileHelper; not the real thing. */
+/* Stand-in for ExistingFileHelper. */
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper {}

@@ -1,4 +1,4 @@
-/* Stand-in for GatherDataEvent; not the real thing. */
+/* Stand-in for GatherDataEvent. */
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-/* Stand-in for GeoRenderProvider; not the real thing. */
+/* Stand-in for GeoRenderProvider. */
 package software.bernie.geckolib.animatable.client;
 
 import net.minecraft.client.model.HumanoidModel;

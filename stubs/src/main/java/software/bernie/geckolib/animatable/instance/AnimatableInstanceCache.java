@@ -1,4 +1,4 @@
-/* Stand-in for AnimatableInstanceCache; not the real thing. */
+/* Stand-in for AnimatableInstanceCache. */
 package software.bernie.geckolib.animatable.instance;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-/* Stand-in for AutoGlowingGeoLayer; not the real thing. */
+/* Stand-in for AutoGlowingGeoLayer. */
 package software.bernie.geckolib.renderer.layer;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

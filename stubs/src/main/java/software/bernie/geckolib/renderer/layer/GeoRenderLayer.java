@@ -1,4 +1,4 @@
-/* Stand-in for GeoRenderLayer; not the real thing. */
+/* Stand-in for GeoRenderLayer. */
 package software.bernie.geckolib.renderer.layer;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;

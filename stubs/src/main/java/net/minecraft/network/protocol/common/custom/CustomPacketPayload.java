@@ -1,4 +1,4 @@
-/* Stand-in for CustomPacketPayload, carrying its own handler; not the real thing. */
+/* Stand-in for CustomPacketPayload, carrying its own handler. */
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-/* Stand-in for BlockEntity; not the real thing. */
+/* Stand-in for BlockEntity. */
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

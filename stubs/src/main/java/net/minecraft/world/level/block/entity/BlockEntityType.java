@@ -1,4 +1,4 @@
-/* Stand-in for BlockEntityType; not the real thing. */
+/* Stand-in for BlockEntityType. */
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-/* Stand-in for BlockState; not the real thing. */
+/* Stand-in for BlockState. */
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

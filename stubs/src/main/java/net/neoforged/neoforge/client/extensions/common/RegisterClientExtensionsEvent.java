@@ -1,4 +1,4 @@
-/* Stand-in for RegisterClientExtensionsEvent; not the real thing. */
+/* Stand-in for RegisterClientExtensionsEvent. */
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-/* Stand-in for LivingIncomingDamageEvent; not the real thing. */
+/* Stand-in for LivingIncomingDamageEvent. */
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

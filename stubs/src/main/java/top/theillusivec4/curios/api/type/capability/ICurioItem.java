@@ -1,4 +1,4 @@
-/* Stand-in for ICurioItem; not the real thing. */
+/* Stand-in for ICurioItem. */
 package top.theillusivec4.curios.api.type.capability;
 
 public interface ICurioItem {}
