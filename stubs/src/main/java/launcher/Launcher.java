@@ -1,4 +1,4 @@
-/* The stand-ins' launcher, playing the mod loader's part; not the real loader (see README.md).
+/* The stand-ins' launcher, playing the mod loader's part (see README.md).
  * World.create() makes a server level and a client level with the same player in each. */
 package launcher;
 
@@ -72,7 +72,6 @@ public final class Launcher {
         for (Event event : List.of(new FMLClientSetupEvent(), RENDERERS, new RegisterClientExtensionsEvent())) MOD_BUS.post(event);
     }
 
-    /** A server level and the client's level, linked, with the same player in each. */
     public record World(ServerLevel server, Level client, Player serverPlayer, Player clientPlayer) {
         public static World create() {
             ServerLevel server = new ServerLevel();
@@ -87,7 +86,6 @@ public final class Launcher {
             return new World(server, client, serverPlayer, clientPlayer);
         }
 
-        /** One game tick on each side. */
         public void tick() { server.tick(); client.tick(); }
     }
 }

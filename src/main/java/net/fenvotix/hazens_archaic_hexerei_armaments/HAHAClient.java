@@ -4,7 +4,8 @@
  * mod container. During renderer registration, each gun item from HAHAItemRegistry that is a
  * GunItem gets a GeoRenderProvider, whose renderer is built on first request and then reused.
  * Three guns share the generic GunInHandRenderer with a model resolved from the item's registry
- * id, and the others use their own renderer classes.
+ * id, and the others use their own renderer classes. The same event registers the coin's entity
+ * renderer on MarksmanCoinModel and each statue pose's block entity renderer.
  */
 package net.fenvotix.hazens_archaic_hexerei_armaments;
 
@@ -187,7 +188,6 @@ public class HAHAClient {
             });
         }
 
-        // The coin and each statue pose's block entity are drawn by GeckoLib on their own models.
         event.registerEntityRenderer(HAHAEntityRegistry.MARKSMAN_COIN.get(), context -> new GeoEntityRenderer<>(context, new MarksmanCoinModel()));
         event.registerBlockEntityRenderer(HAHABlockEntityRegistry.NORA_STATUE_POSE1.get(), NoraStatueRendererPose1::new);
         event.registerBlockEntityRenderer(HAHABlockEntityRegistry.NORA_STATUE_POSE2.get(), NoraStatueRendererPose2::new);

@@ -18,10 +18,10 @@ public class HAHABlockRegistry {
             DeferredRegister.create(Registries.BLOCK, "hazens_archaic_hexerei_armaments");
 
     public static final DeferredHolder<Block, Block>
-            NORA_STATUE_POSE1 = BLOCKS.register("nora_statue_pose1", () -> new NoraStatueBlockPose1(Block.Properties.of())),
-            NORA_STATUE_POSE2 = BLOCKS.register("nora_statue_pose2", () -> new NoraStatueBlockPose2(Block.Properties.of())),
-            NORA_STATUE_POSE3 = BLOCKS.register("nora_statue_pose3", () -> new NoraStatueBlockPose3(Block.Properties.of())),
-            NORA_STATUE_POSE4 = BLOCKS.register("nora_statue_pose4", () -> new NoraStatueBlockPose4(Block.Properties.of()));
+            NORA_STATUE_POSE1 = BLOCKS.register("nora_statue_pose1", () -> new NoraStatueBlockPose1(Block.Properties.of().noOcclusion())),
+            NORA_STATUE_POSE2 = BLOCKS.register("nora_statue_pose2", () -> new NoraStatueBlockPose2(Block.Properties.of().noOcclusion())),
+            NORA_STATUE_POSE3 = BLOCKS.register("nora_statue_pose3", () -> new NoraStatueBlockPose3(Block.Properties.of().noOcclusion())),
+            NORA_STATUE_POSE4 = BLOCKS.register("nora_statue_pose4", () -> new NoraStatueBlockPose4(Block.Properties.of().noOcclusion()));
 
     public static void register(IEventBus eventBus) {
         BLOCKS.register(eventBus);

@@ -14,7 +14,9 @@ public class Item {
     public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {}
 
-    public static class Properties {}
+    public static class Properties {
+        public Properties durability(int maxDamage) { return this; }
+    }
 
     public interface TooltipContext {
         TooltipContext EMPTY = new TooltipContext() {};

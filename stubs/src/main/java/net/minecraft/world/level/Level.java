@@ -44,7 +44,6 @@ public class Level {
         if (isClientSide) Minecraft.getInstance().getSoundManager().tick();
     }
 
-    /** Sets a block, with the block entity that its block makes, if it is an EntityBlock. */
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
         blockEntities.remove(pos);

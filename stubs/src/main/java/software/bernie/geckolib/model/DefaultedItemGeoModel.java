@@ -1,6 +1,5 @@
 /* Stand-in for GeckoLib's DefaultedItemGeoModel: finds the files from one id, as
- * geo/item/<id>.geo.json, textures/item/<id>.png and animations/item/<id>.animation.json; not the
- * real thing. */
+ * geo/item/<id>.geo.json, textures/item/<id>.png and animations/item/<id>.animation.json. */
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,9 @@
 /*
  * A thrown coin that turns its thrower's bullets toward another coin or a nearby living target and
  * raises their damage. throwCoin spawns it on the server and records the owner's UUID. Each tick
- * moves it under gravity, removes it on any collision or ground contact, and adds a gold ribbon
- * trail on its first tick. When a bullet hits a coin, onBulletImpact checks ownership and arming.
+ * moves it under gravity, removes it on any collision or ground contact; its first tick adds a
+ * gold ribbon trail on the server and starts its looping idle sound on the client. When a bullet
+ * hits a coin, onBulletImpact checks ownership and arming.
  * redirectBullet then aims the bullet, counts the redirect in a shared per-bullet map and discards
  * the coin, and onBulletDamage later uses that count to scale the bullet's damage.
  */

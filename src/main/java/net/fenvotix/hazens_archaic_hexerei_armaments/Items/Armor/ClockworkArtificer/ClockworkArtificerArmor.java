@@ -23,7 +23,8 @@ public class ClockworkArtificerArmor extends ArmorItem implements GeoItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public ClockworkArtificerArmor(Type type, Properties properties) {
-        super(HAHAArmorMaterialRegistry.CLOCKWORK_ARTIFICER, type, properties);
+        // As durable as vanilla chain armor.
+        super(HAHAArmorMaterialRegistry.CLOCKWORK_ARTIFICER, type, properties.durability(type.getDurability(15)));
     }
 
     @Override
@@ -39,10 +40,14 @@ public class ClockworkArtificerArmor extends ArmorItem implements GeoItem {
     @Override
     public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
         consumer.accept(new GeoRenderProvider() {
-            private final ClockworkArtificerArmorRenderer renderer = new ClockworkArtificerArmorRenderer(new ClockworkArtificerArmorModel());
+            private ClockworkArtificerArmorRenderer renderer;
 
             @Override
             public <T extends LivingEntity> HumanoidModel<?> getGeoArmorRenderer(T livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<T> original) {
+                // Built on first request: the model layers it bakes load later.
+                if (this.renderer == null)
+                    this.renderer = new ClockworkArtificerArmorRenderer(new ClockworkArtificerArmorModel());
+
                 return this.renderer;
             }
         });

@@ -23,7 +23,8 @@ public class DesertProwlerArmor extends ArmorItem implements GeoItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public DesertProwlerArmor(Type type, Properties properties) {
-        super(HAHAArmorMaterialRegistry.DESERT_PROWLER, type, properties);
+        // As durable as vanilla leather armor.
+        super(HAHAArmorMaterialRegistry.DESERT_PROWLER, type, properties.durability(type.getDurability(5)));
     }
 
     @Override
@@ -39,10 +40,14 @@ public class DesertProwlerArmor extends ArmorItem implements GeoItem {
     @Override
     public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
         consumer.accept(new GeoRenderProvider() {
-            private final DesertProwlerArmorRenderer renderer = new DesertProwlerArmorRenderer(new DesertProwlerArmorModel());
+            private DesertProwlerArmorRenderer renderer;
 
             @Override
             public <T extends LivingEntity> HumanoidModel<?> getGeoArmorRenderer(T livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<T> original) {
+                // Built on first request: the model layers it bakes load later.
+                if (this.renderer == null)
+                    this.renderer = new DesertProwlerArmorRenderer(new DesertProwlerArmorModel());
+
                 return this.renderer;
             }
         });

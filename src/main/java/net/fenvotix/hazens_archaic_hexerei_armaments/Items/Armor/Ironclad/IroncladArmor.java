@@ -23,7 +23,8 @@ public class IroncladArmor extends ArmorItem implements GeoItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public IroncladArmor(Type type, Properties properties) {
-        super(HAHAArmorMaterialRegistry.IRONCLAD, type, properties);
+        // As durable as vanilla iron armor.
+        super(HAHAArmorMaterialRegistry.IRONCLAD, type, properties.durability(type.getDurability(15)));
     }
 
     @Override
@@ -39,10 +40,14 @@ public class IroncladArmor extends ArmorItem implements GeoItem {
     @Override
     public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
         consumer.accept(new GeoRenderProvider() {
-            private final IroncladArmorRenderer renderer = new IroncladArmorRenderer(new IroncladArmorModel());
+            private IroncladArmorRenderer renderer;
 
             @Override
             public <T extends LivingEntity> HumanoidModel<?> getGeoArmorRenderer(T livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<T> original) {
+                // Built on first request: the model layers it bakes load later.
+                if (this.renderer == null)
+                    this.renderer = new IroncladArmorRenderer(new IroncladArmorModel());
+
                 return this.renderer;
             }
         });

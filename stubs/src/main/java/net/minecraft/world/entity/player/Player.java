@@ -18,7 +18,6 @@ public class Player extends LivingEntity {
     public ItemStack getMainHandItem() { return inventory[selected]; }
     public void displayClientMessage(Component message, boolean actionBar) { if (actionBar) actionBarMessage = message; }
 
-    /** Ticks every stack of the inventory, the held one as selected. */
     @Override
     public void tick() {
         super.tick();

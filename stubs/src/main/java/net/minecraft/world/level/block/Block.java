@@ -8,8 +8,10 @@ public class Block {
 
     public Block(Properties properties) {}
     public BlockState defaultBlockState() { return defaultState; }
+    protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
 
     public static class Properties {
         public static Properties of() { return new Properties(); }
+        public Properties noOcclusion() { return this; }
     }
 }
