@@ -193,7 +193,7 @@ class ModTest {
         world.client().addFreshEntity(heard);
         for (int tick = 1; tick <= 5; tick++) {
             world.tick();
-            assertEquals(tick < 5, coin.isInvulnerable());
+            assertEquals(tick < 5, !heard.hurt(null, 0));
         }
         MarksmanCoinIdleSound sound = (MarksmanCoinIdleSound) Minecraft.getInstance().getSoundManager().playing.get(0);
         assertTrue(coin.getY() < 3 && sound.y == heard.getY() && !RibbonHandler.isAttached(heard));
@@ -204,6 +204,7 @@ class ModTest {
         world.tick();
         assertTrue(sound.isStopped() && Minecraft.getInstance().getSoundManager().playing.isEmpty());
         heard = coin(world.server());
+        heard.setInvulnerable(false);
         heard.hurt(null, 0);
         assertTrue(heard.isRemoved());
     }

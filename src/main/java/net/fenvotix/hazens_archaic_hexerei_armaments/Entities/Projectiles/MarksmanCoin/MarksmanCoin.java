@@ -311,8 +311,11 @@ public class MarksmanCoin extends Entity implements GeoEntity {
 
     @Override
     public boolean hurt(DamageSource source, float amount) {
-        // Any damage that reaches this method removes the coin on the server and is reported as
-        // taken.
+        // Refused while the coin is arming; after that any damage removes the coin on the server
+        // and is reported as taken.
+        if (this.isInvulnerable()) {
+            return false;
+        }
         if (this.level() instanceof ServerLevel serverLevel) {
             die(serverLevel);
         }
