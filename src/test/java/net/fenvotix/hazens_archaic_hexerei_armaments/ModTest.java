@@ -1,6 +1,6 @@
 /*
- * One test for each job of shared/JOBS.md (J1 to J16), on the mod as the launcher loads it, in a
- * server and a client level with a player in each, looking along +x, the marksman in hand.
+ * Tests of the mod as the launcher loads it, in a server and a client level with a player in each,
+ * looking along +x, the marksman in hand.
  */
 package net.fenvotix.hazens_archaic_hexerei_armaments;
 
@@ -96,7 +96,7 @@ class ModTest {
     }
 
     @Test
-    void j1Registries() {
+    void registries() {
         assertEquals(Map.of("item", 25L, "block", 4L, "block_entity_type", 4L, "entity_type", 1L, "sound_event", 5L, "mob_effect", 1L, "armor_material", 3L),
                 BuiltInRegistries.ALL.stream().collect(Collectors.toMap(r -> r.name, r -> r.keySet().stream().filter(id -> id.getNamespace().equals(NS)).count())));
         assertSame(HAHAConfig.SPEC, Launcher.MODS.get(NS).configs.get(ModConfig.Type.COMMON));
@@ -104,7 +104,7 @@ class ModTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    void j2Renderers() {
+    void renderers() {
         ModContainer mod = Launcher.MODS.get(NS);
         assertSame(mod, ((ConfigurationScreen) mod.getCustomExtension(IConfigScreenFactory.class).get().createScreen(mod, null)).mod);
         Map<Object, Object> animatables = new HashMap<>();
@@ -124,7 +124,7 @@ class ModTest {
     }
 
     @Test
-    void j3GunProfiles() throws Exception {
+    void gunProfiles() throws Exception {
         for (String name : List.of("royaltys_barrel", "tactical_crossgun", "p90", "revolver", "marksman", "sharpshooter", "heaven_piercer", "coruscated_railcannon")) {
             assertSame(HAHAGuns.class.getField(name.matches("marksman|sharpshooter") ? "REVOLVER" : name.toUpperCase()).get(null), ((GunItem) item(name)).gunProfile);
         }
@@ -134,7 +134,7 @@ class ModTest {
     }
 
     @Test
-    void j4ModeToggle() {
+    void modeToggle() {
         HLKeybinds.ABILITY_2.click();
         world.tick();
         assertTrue(data().getBoolean("CoinThrowMode"));
@@ -146,7 +146,7 @@ class ModTest {
     }
 
     @Test
-    void j5CoinThrow() {
+    void coinThrow() {
         ((HLKeybindItem) marksman).onKeyPacket(player, gun, 6);
         marksman.use(world.server(), player, InteractionHand.MAIN_HAND);
         assertEquals(3, data().getInt("CoinCount"));
@@ -161,7 +161,7 @@ class ModTest {
     }
 
     @Test
-    void j6CoinRecharge() {
+    void coinRecharge() {
         player.inventory[0] = ItemStack.EMPTY;
         player.inventory[5] = gun;
         setCoins(0, -170);
@@ -173,7 +173,7 @@ class ModTest {
     }
 
     @Test
-    void j7Tooltip() {
+    void tooltip() {
         setCoins(2, 0);
         List<Component> lines = new ArrayList<>();
         marksman.appendHoverText(gun, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
@@ -185,7 +185,7 @@ class ModTest {
     }
 
     @Test
-    void j8CoinFlight() {
+    void coinFlight() {
         world.server().setBlock(new BlockPos(0, 0, 0), new Block(Block.Properties.of()).defaultBlockState(), 3);
         MarksmanCoin coin = coin(world.server()), heard = coin(world.client());
         coin.setPos(new Vec3(0.5, 3, 0.5));
@@ -228,7 +228,7 @@ class ModTest {
     }
 
     @Test
-    void j9j10RicochetAndBoost() {
+    void ricochetAndBoost() {
         MarksmanCoin first = armedCoin(player, 5, 0), second = armedCoin(player, 5, 2);
         assertEquals(1.3, shootAt(5), 1e-5);
         assertTrue(first.isRemoved() && second.isRemoved());
@@ -254,7 +254,7 @@ class ModTest {
     }
 
     @Test
-    void j11Statues() {
+    void statues() {
         List<BlockEntity> statues = placeStatues();
         for (int pose = 0; pose < 4; pose++) {
             assertSame(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath(NS, "nora_statue_pose" + (pose + 1))), statues.get(pose).getType());
@@ -265,7 +265,7 @@ class ModTest {
     }
 
     @Test
-    void j12Armor() throws Exception {
+    void armor() throws Exception {
         for (String set : List.of("ironclad", "desert_prowler", "clockwork_artificer")) {
             for (ArmorItem.Type type : ArmorItem.Type.values()) {
                 ArmorItem piece = (ArmorItem) item(set + "_" + type.name().toLowerCase());
@@ -280,7 +280,7 @@ class ModTest {
     }
 
     @Test
-    void j13DataRun(@TempDir Path output) throws Exception {
+    void dataRun(@TempDir Path output) throws Exception {
         Launcher.MOD_BUS.post(new GatherDataEvent(new PackOutput(output))).getGenerator().run();
         Map<String, String> tags = Map.of("irons_artifice:guns", "royaltys_barrel,tactical_crossgun", NS + ":ironclad_repair", "hazentouvelib:steel_ingot",
                 NS + ":desert_prowler_repair", "minecraft:leather", "minecraft:head_armor", "ironclad_helmet,desert_prowler_helmet", "minecraft:chest_armor",
@@ -292,13 +292,13 @@ class ModTest {
     }
 
     @Test
-    void j14j15AmmoBoxAndEffect() {
+    void ammoBoxAndEffect() {
         assertInstanceOf(AmmoBoxCurio.class, item("ammo_box"));
         assertInstanceOf(ProwlingEffect.class, BuiltInRegistries.MOB_EFFECT.get(HAHAEffectRegistry.PROWLING.id));
     }
 
     @Test
-    void j16Sounds() throws Exception {
+    void sounds() throws Exception {
         String sounds = new String(getClass().getResourceAsStream("/assets/" + NS + "/sounds.json").readAllBytes());
         for (var id : BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals(NS)).toList()) {
             assertTrue(sounds.contains("\"" + id.getPath() + "\":{\"sounds\":[\"" + id + "\"]}"));
