@@ -77,7 +77,7 @@ public class MarksmanGunItem extends GunItem implements HLKeybindItem {
 
         // The tooltip clamps into 0..4 the way updateCoinCount does but applies no elapsed
         // recharge. It shows whatever the last server refresh stored.
-        CompoundTag data = MarksmanGunItem.getCustomData(stack);
+        CompoundTag data = getCustomData(stack);
         int coins = data.contains(COIN_COUNT_KEY) ? data.getInt(COIN_COUNT_KEY) : MAX_COINS;
         coins = Math.max(0, Math.min(MAX_COINS, coins));
 
@@ -298,18 +298,17 @@ public class MarksmanGunItem extends GunItem implements HLKeybindItem {
     }
 
     private static boolean isCoinThrowMode(ItemStack stack) {
-        CompoundTag data = getCustomData(stack);
-        return data.getBoolean(MODE_KEY);
+        return getCustomData(stack).getBoolean(MODE_KEY);
     }
 
     @Override
-    public void onKeyPacket(Player player, ItemStack itemStack, int Type) {
+    public void onKeyPacket(Player player, ItemStack itemStack, int type) {
         // The mode changes only on the server.
         if (player == null || player.level().isClientSide) {
             return;
         }
 
-        switch (Type) {
+        switch (type) {
             case ABILITY_2_PACKET_TYPE -> {
                 // This check ignores the message if the stack passed in is empty or not a marksman
                 // gun.
