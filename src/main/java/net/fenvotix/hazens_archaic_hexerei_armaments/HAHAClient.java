@@ -119,7 +119,6 @@ public class HAHAClient {
 
         // Revolver
         if (HAHAItemRegistry.REVOLVER.get() instanceof GunItem gun) {
-            final ResourceLocation id = BuiltInRegistries.ITEM.getKey(gun);
             gun.geoRenderProvider.setValue(new GeoRenderProvider() {
                 // Uses a dedicated renderer class, built through its no-argument constructor on
                 // the first request and reused afterward.
@@ -134,7 +133,6 @@ public class HAHAClient {
 
         // Marksman
         if (HAHAItemRegistry.MARKSMAN.get() instanceof GunItem gun) {
-            final ResourceLocation id = BuiltInRegistries.ITEM.getKey(gun);
             gun.geoRenderProvider.setValue(new GeoRenderProvider() {
                 // Dedicated renderer class, created lazily once, like the Revolver block.
                 private final Supplier<GeoItemRenderer<GunItem>> renderer = Suppliers.memoize(MarksmanRenderer::new);
@@ -148,7 +146,6 @@ public class HAHAClient {
 
         // Sharpshooter
         if (HAHAItemRegistry.SHARPSHOOTER.get() instanceof GunItem gun) {
-            final ResourceLocation id = BuiltInRegistries.ITEM.getKey(gun);
             gun.geoRenderProvider.setValue(new GeoRenderProvider() {
                 // Dedicated renderer class, created lazily once, like the Revolver block.
                 private final Supplier<GeoItemRenderer<GunItem>> renderer = Suppliers.memoize(SharpshooterRenderer::new);
@@ -162,7 +159,6 @@ public class HAHAClient {
 
         // Heaven Piercer
         if (HAHAItemRegistry.HEAVEN_PIERCER.get() instanceof GunItem gun) {
-            final ResourceLocation id = BuiltInRegistries.ITEM.getKey(gun);
             gun.geoRenderProvider.setValue(new GeoRenderProvider() {
                 // Dedicated renderer class, created lazily once.
                 private final Supplier<GeoItemRenderer<GunItem>> renderer = Suppliers.memoize(HeavenPiercerRenderer::new);
@@ -176,7 +172,6 @@ public class HAHAClient {
 
         // Coruscated Railcannon
         if (HAHAItemRegistry.CORUSCATED_RAILCANNON.get() instanceof GunItem gun) {
-            final ResourceLocation id = BuiltInRegistries.ITEM.getKey(gun);
             gun.geoRenderProvider.setValue(new GeoRenderProvider() {
                 // Dedicated renderer class, created lazily once.
                 private final Supplier<GeoItemRenderer<GunItem>> renderer = Suppliers.memoize(CoruscatedRailcannonRenderer::new);
