@@ -11,7 +11,7 @@ public class NoraStatueRendererPose2 extends GeoBlockRenderer<NoraStatueBlockEnt
     /**
      * The context argument goes unused, and each renderer builds its own model.
      */
-    public NoraStatueRendererPose2(BlockEntityRendererProvider.Context renderManager) {
+    public NoraStatueRendererPose2(BlockEntityRendererProvider.Context context) {
         super(new NoraStatueModelPose2());
     }
 }

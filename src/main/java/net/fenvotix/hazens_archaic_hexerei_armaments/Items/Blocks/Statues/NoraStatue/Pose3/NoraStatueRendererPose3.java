@@ -11,7 +11,7 @@ public class NoraStatueRendererPose3 extends GeoBlockRenderer<NoraStatueBlockEnt
     /**
      * The context argument goes unused, and each renderer builds its own model.
      */
-    public NoraStatueRendererPose3(BlockEntityRendererProvider.Context renderManager) {
+    public NoraStatueRendererPose3(BlockEntityRendererProvider.Context context) {
         super(new NoraStatueModelPose3());
     }
 }

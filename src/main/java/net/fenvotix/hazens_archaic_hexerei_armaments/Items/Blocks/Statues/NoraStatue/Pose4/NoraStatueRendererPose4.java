@@ -11,7 +11,7 @@ public class NoraStatueRendererPose4 extends GeoBlockRenderer<NoraStatueBlockEnt
     /**
      * The context argument goes unused, and each renderer builds its own model.
      */
-    public NoraStatueRendererPose4(BlockEntityRendererProvider.Context renderManager) {
+    public NoraStatueRendererPose4(BlockEntityRendererProvider.Context context) {
         super(new NoraStatueModelPose4());
     }
 }
